@@ -12,20 +12,20 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.anythink.nativead.api.b_2;
-import com.anythink.nativead.b.b.a_2;
+import com.anythink.nativead.api.NativeAdRenderer;
+import com.anythink.nativead.b.b.NativeAd;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class NativeDemoRender implements b_2<a_2> {
+public class NativeDemoRender implements NativeAdRenderer<NativeAd> {
     private static final int COMPLETED = 0;
     boolean isSelfHandleDownloadConfirm;
     List<View> mClickView = new ArrayList<View>();
     List<View> mClickDownloadDirectViews = new ArrayList<View>();
     Context mContext;
     int mNetworkType;
-    a_2 ad;
+    NativeAd ad;
     ImageView imgView;
     Bitmap bitmap;
     View mDevelopView;
@@ -71,7 +71,7 @@ public class NativeDemoRender implements b_2<a_2> {
     }
 
     @Override
-    public void renderAdView(View view, a_2 ad) {
+    public void renderAdView(View view, NativeAd ad) {
         List<View> clickViews = new ArrayList<View>();
         mClickView.clear();
         this.ad = ad;
@@ -83,10 +83,10 @@ public class NativeDemoRender implements b_2<a_2> {
         ViewGroup mediaViewHolder = (ViewGroup) view.findViewById(Constants.getResourceId(AppActivity.mAppActivity.getApplication(), "view_ad_content", ""));
         clickViews.add(mediaViewHolder);
 
-        a_2.a_3.a_4 builder = new a_2.a_3.a_4();
-        builder.a(mImgClose);
-        builder.a(clickViews);
-        a_2.a_3 extraInfo = builder.a();
+        NativeAd.ExtraInfo.Builder builder = new NativeAd.ExtraInfo.Builder();
+        builder.setCloseView(mImgClose);
+        builder.setClickViews(clickViews);
+        NativeAd.ExtraInfo extraInfo = builder.build();
         this.ad.setExtraInfo(extraInfo);
 
         mClickDownloadDirectViews = new ArrayList<View>();

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.anythink.nativead.b.b.a_2;
+import com.anythink.nativead.b.b.NativeAd;
 import com.renrevik.znhcr.R$drawable;
 import com.sun.net.httpserver.HttpServer;
 
@@ -59,7 +59,7 @@ public class NativeDemoRenderTest {
     @Test
     public void mediaViewGoesIntoTheContentForTemplateAndSelfRenderedAds() {
         for (boolean express : new boolean[] {true, false}) {
-            a_2 ad = new a_2();
+            NativeAd ad = new NativeAd();
             ad.nativeExpress = express;
             ad.adMediaView = new View(activity);
             new FrameLayout(activity).addView(ad.adMediaView);
@@ -78,7 +78,7 @@ public class NativeDemoRenderTest {
     }
 
     private ImageView renderMainImage(String url) throws InterruptedException {
-        a_2 ad = new a_2();
+        NativeAd ad = new NativeAd();
         ad.mainImageUrl = url;
         render.renderAdView(view, ad);
         ImageView icon = (ImageView) find("view_icon");

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.anythink.nativead.b.b.a_2;
+import com.anythink.nativead.b.b.NativeAd;
 
 import ms.bd.c.y1;
 
@@ -46,7 +46,7 @@ public class StartExample {
         AppActivity activity = Robolectric.setupActivity(AppActivity.class);
         System.out.println("AppActivity started: screen " + AppActivity.screenDPWidth + "x" + AppActivity.screenDPHeight + " dp");
 
-        a_2 ad = new a_2();
+        NativeAd ad = new NativeAd();
         ad.title = System.getProperty("ad.title", "Demo ad");
         ad.mainImageUrl = System.getProperty("ad.image");
         ad.nativeExpress = Boolean.getBoolean("ad.express");

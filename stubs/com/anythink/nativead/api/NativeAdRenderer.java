@@ -7,7 +7,7 @@ import android.view.View;
  * Stand-in for the ad SDK's native ad renderer interface: the SDK calls createView, then
  * renderAdView with the ad it loaded.
  */
-public interface b_2<T> {
+public interface NativeAdRenderer<T> {
     View createView(Context context, int networkType);
 
     void renderAdView(View view, T ad);

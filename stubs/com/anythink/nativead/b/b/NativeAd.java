@@ -8,7 +8,7 @@ import java.util.List;
  * Stand-in for the ad SDK's native ad. Whoever plays the SDK's part sets the fields that the
  * getters return, and reads back the extra info that the renderer hands in.
  */
-public class a_2 {
+public class NativeAd {
     public boolean nativeExpress;
     public String iconImageUrl;
     public View adIconView;
@@ -20,7 +20,7 @@ public class a_2 {
     public String adType;
     public List<String> imageUrlList;
     public int nativeAdInteractionType;
-    private a_3 extraInfo;
+    private ExtraInfo extraInfo;
 
     public boolean isNativeExpress() {
         return nativeExpress;
@@ -66,16 +66,16 @@ public class a_2 {
         return nativeAdInteractionType;
     }
 
-    public void setExtraInfo(a_3 extraInfo) {
+    public void setExtraInfo(ExtraInfo extraInfo) {
         this.extraInfo = extraInfo;
     }
 
-    public a_3 getExtraInfo() {
+    public ExtraInfo getExtraInfo() {
         return extraInfo;
     }
 
     /** The views that the renderer hands the SDK: the close view and the click views. */
-    public static class a_3 {
+    public static class ExtraInfo {
         private View closeView;
         private List<View> clickViews;
 
@@ -87,20 +87,20 @@ public class a_2 {
             return clickViews;
         }
 
-        public static class a_4 {
-            private final a_3 info = new a_3();
+        public static class Builder {
+            private final ExtraInfo info = new ExtraInfo();
 
-            public a_4 a(View closeView) {
+            public Builder setCloseView(View closeView) {
                 info.closeView = closeView;
                 return this;
             }
 
-            public a_4 a(List<View> clickViews) {
+            public Builder setClickViews(List<View> clickViews) {
                 info.clickViews = clickViews;
                 return this;
             }
 
-            public a_3 a() {
+            public ExtraInfo build() {
                 return info;
             }
         }
