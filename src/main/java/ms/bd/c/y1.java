@@ -76,7 +76,7 @@ public class y1 {
         }
         int level = batteryStatus.getIntExtra((String) h.a(16777217, 0, 0L, "", new byte[]{}), -1);
         int scale = batteryStatus.getIntExtra((String) h.a(16777217, 0, 0L, "", new byte[]{}), -1);
-        return (int)Math.round(((float)level / scale) * 100 * 10) / 10;
+        return Math.round(((float)level / scale) * 100 * 10) / 10;
     }
 
     /**

@@ -75,12 +75,12 @@ public class NativeDemoRender implements NativeAdRenderer<NativeAd> {
         List<View> clickViews = new ArrayList<View>();
         mClickView.clear();
         this.ad = ad;
-        ImageView mImgClose = (ImageView) view.findViewById(Constants.getResourceId(AppActivity.mAppActivity.getApplication(), "view_ad_close", ""));
-        imgView = (ImageView) view.findViewById(Constants.getResourceId(AppActivity.mAppActivity.getApplication(), "view_icon", ""));
-        ImageView imgLogo = (ImageView) view.findViewById(Constants.getResourceId(AppActivity.mAppActivity.getApplication(), "view_ad_logo", ""));
+        ImageView mImgClose = view.findViewById(Constants.getResourceId(AppActivity.mAppActivity.getApplication(), "view_ad_close", ""));
+        imgView = view.findViewById(Constants.getResourceId(AppActivity.mAppActivity.getApplication(), "view_icon", ""));
+        ImageView imgLogo = view.findViewById(Constants.getResourceId(AppActivity.mAppActivity.getApplication(), "view_ad_logo", ""));
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(AppActivity.screenDPWidth, AppActivity.screenDPHeight);
         mDevelopView.findViewById(Constants.getResourceId(AppActivity.mAppActivity.getApplication(), "view_ad_container", "")).setLayoutParams(params);
-        ViewGroup mediaViewHolder = (ViewGroup) view.findViewById(Constants.getResourceId(AppActivity.mAppActivity.getApplication(), "view_ad_content", ""));
+        ViewGroup mediaViewHolder = view.findViewById(Constants.getResourceId(AppActivity.mAppActivity.getApplication(), "view_ad_content", ""));
         clickViews.add(mediaViewHolder);
 
         NativeAd.ExtraInfo.Builder builder = new NativeAd.ExtraInfo.Builder();
