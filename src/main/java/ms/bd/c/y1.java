@@ -12,23 +12,23 @@ import java.util.List;
 
 @Keep
 public class y1 {
-    private List<Integer> b = new ArrayList<>();
-    private static y1 c;
-    private Context a = null;
+    private List<Integer> samples = new ArrayList<>();
+    private static y1 instance;
+    private Context context = null;
 
     private y1(Context context) {
-        this.a = context;
+        this.context = context;
     }
 
     public static y1 a(Context context) {
-        if (c == null) {
+        if (instance == null) {
             synchronized (y1.class) {
-                if (c == null) {
-                    c = new y1(context);
+                if (instance == null) {
+                    instance = new y1(context);
                 }
             }
         }
-        return c;
+        return instance;
     }
 
     public void a() {
@@ -36,15 +36,15 @@ public class y1 {
         if (level == null) {
             return;
         }
-        b.add(level);
+        samples.add(level);
         try {
-            int count = b.size();
+            int count = samples.size();
             if (count > 20) {
                 // keep only the last 10 samples
-                List<Integer> nl = b.subList(count - 10, count);
+                List<Integer> nl = samples.subList(count - 10, count);
                 ArrayList<Integer> arrlist = new ArrayList<Integer>(nl);
-                b.clear();
-                b = arrlist;
+                samples.clear();
+                samples = arrlist;
             }
         } catch(Throwable ex) {
         }
@@ -56,7 +56,7 @@ public class y1 {
      * 无法读取 ： -1
      */
     public int b() {
-        Intent batteryStatus = a.registerReceiver(null, new IntentFilter((String) h.a(16777217, 0, 0L, "", new byte[]{})));
+        Intent batteryStatus = context.registerReceiver(null, new IntentFilter((String) h.a(16777217, 0, 0L, "", new byte[]{})));
         if (batteryStatus == null) {
             return -1;
         }
@@ -70,7 +70,7 @@ public class y1 {
      * @return 0 - 100，无法读取时为 -1
      */
     public int c() {
-        Intent batteryStatus = a.registerReceiver(null, new IntentFilter((String) h.a(16777217, 0, 0L, "", new byte[]{})));
+        Intent batteryStatus = context.registerReceiver(null, new IntentFilter((String) h.a(16777217, 0, 0L, "", new byte[]{})));
         if (batteryStatus == null) {
             return -1;
         }
@@ -84,7 +84,7 @@ public class y1 {
      * @return 读取到的电量值，无法读取时为 -1
      */
     public int d() {
-        Intent batteryStatus = a.registerReceiver(null, new IntentFilter((String) h.a(16777217, 0, 0L, "", new byte[]{})));
+        Intent batteryStatus = context.registerReceiver(null, new IntentFilter((String) h.a(16777217, 0, 0L, "", new byte[]{})));
         if (batteryStatus == null) {
             return -1;
         }
@@ -93,12 +93,12 @@ public class y1 {
     }
 
     public synchronized int[] e() {
-        int count = b.size();
+        int count = samples.size();
         //read the latest data points
         if (count <= 0) {
             return new int[0];
         } else if (count == 1) {
-            return new int[] { b.get(0).intValue() };
+            return new int[] { samples.get(0).intValue() };
         } else {
             List<Integer> nl = null;
             try {
@@ -106,7 +106,7 @@ public class y1 {
                 if (start <= 0) {
                     start = 0;
                 }
-                nl = b.subList(start, count);
+                nl = samples.subList(start, count);
                 int di = 0;
                 int[] ret = new int[nl.size()];
                 for(Integer val : nl) {

@@ -17,7 +17,7 @@ public class y1Test {
 
     @Before
     public void newProcess() throws Exception {
-        java.lang.reflect.Field instance = y1.class.getDeclaredField("c");
+        java.lang.reflect.Field instance = y1.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
         context = RuntimeEnvironment.getApplication();
