@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.anythink.nativead.b.b.NativeAd;
-import com.renrevik.znhcr.R$drawable;
+import com.renrevik.znhcr.R;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
@@ -115,9 +115,9 @@ public class NativeDemoRenderTest {
     @Test
     public void packagedDrawablesResolveAtTheTableIds() {
         String pkg = activity.getPackageName();
-        assertEquals(R$drawable.ad_close, activity.getResources().getIdentifier("ad_close", "drawable", pkg));
-        assertEquals(R$drawable.ad_logo, activity.getResources().getIdentifier("ad_logo", "drawable", pkg));
-        assertTrue(activity.getDrawable(R$drawable.ad_close) instanceof BitmapDrawable);
-        assertTrue(activity.getDrawable(R$drawable.ad_logo) instanceof BitmapDrawable);
+        assertEquals(R.drawable.ad_close, activity.getResources().getIdentifier("ad_close", "drawable", pkg));
+        assertEquals(R.drawable.ad_logo, activity.getResources().getIdentifier("ad_logo", "drawable", pkg));
+        assertTrue(activity.getDrawable(R.drawable.ad_close) instanceof BitmapDrawable);
+        assertTrue(activity.getDrawable(R.drawable.ad_logo) instanceof BitmapDrawable);
     }
 }
